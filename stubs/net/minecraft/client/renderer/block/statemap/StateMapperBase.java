@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase
+{
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+	public String func_178131_a(String properties) { return properties; }
+}
